@@ -1,5 +1,6 @@
 package net.mcreator.deadbycraft.init;
 
+import net.mcreator.deadbycraft.block.renderer.TrapTileRenderer;
 import net.mcreator.deadbycraft.client.renderer.HillbillyRenderer;
 import net.mcreator.deadbycraft.client.renderer.HuntressRenderer;
 import net.mcreator.deadbycraft.client.renderer.NurseRenderer;
@@ -21,5 +22,6 @@ public class CraftbydaylightModEntityRenderers {
 		event.registerEntityRenderer(CraftbydaylightModEntities.NURSE.get(), NurseRenderer::new);
 		event.registerEntityRenderer(CraftbydaylightModEntities.HUNTRESS.get(), HuntressRenderer::new);
 		event.registerEntityRenderer(CraftbydaylightModEntities.HUNTRSSAXE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(CraftbydaylightModBlockEntities.TRAP.get(), context -> new TrapTileRenderer());
 	}
 }

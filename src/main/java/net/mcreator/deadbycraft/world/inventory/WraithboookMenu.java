@@ -1,0 +1,15 @@
+package net.mcreator.deadbycraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.deadbycraft.init.CraftbydaylightModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WraithboookMenu extends BookPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public WraithboookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CraftbydaylightModMenus.WRAITHBOOOK.get(), id, inv, extraData);
+	}
+}

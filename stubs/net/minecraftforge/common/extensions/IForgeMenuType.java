@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeMenuType and IContainerFactory.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType<T extends AbstractContainerMenu> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	T create(int id, Inventory inventory, FriendlyByteBuf data);
+}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DamageSources.
+// Stand-in for Minecraft's DamageSources, giving damage sources by name.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource();
+	public String m_269264_() {
+		return "generic";
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -67,7 +66,7 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(String source, float amount) {
 		return false;
 	}
 

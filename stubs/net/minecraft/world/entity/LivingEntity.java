@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(String source, float amount) {
 		if (invulnerableTime > 0)
 			return false;
 		invulnerableTime = 10;

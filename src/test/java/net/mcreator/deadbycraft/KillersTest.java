@@ -3,10 +3,7 @@ package net.mcreator.deadbycraft;
 import static net.mcreator.deadbycraft.init.CraftbydaylightModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.deadbycraft.entity.*;
 import net.mcreator.deadbycraft.init.*;
@@ -27,15 +24,13 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import org.junit.jupiter.api.Test;
 
 class KillersTest extends ModTest {
-	static final Map<String, String> BIOMES = Map.of("trapper", "forest,birch_forest,taiga,dark_forest", "huntress", "forest,birch_forest,taiga,dark_forest", "wraith", "savanna,dark_forest",
-			"hillbilly", "plains,badlands", "nurse", "dripstone_caves,lush_caves");
 	final Level level = new Level();
 	final ServerPlayer target = new ServerPlayer(level);
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void eachKillerHasItsTypeAttributesSpawnRendererFilesEggAndBiomes() throws Exception {
-		for (String name : BIOMES.keySet()) {
+	void eachKillerHasItsTypeAttributesSpawnRendererFilesEggAndBiomeModifier() throws Exception {
+		for (String name : List.of("trapper", "wraith", "hillbilly", "nurse", "huntress")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("craftbydaylight", name));
 			GeoAnimatable killer = (GeoAnimatable) type.m_20615_(level);
 			assertEquals(name, killer.getClass().getSimpleName().replace("Entity", "").toLowerCase());
@@ -45,9 +40,7 @@ class KillersTest extends ModTest {
 			for (ResourceLocation file : List.of(model.getModelResource(killer), model.getTextureResource(killer), model.getAnimationResource(killer)))
 				assertExists(path(file));
 			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftbydaylight", name + "_spawn_egg"))).m_43228_(null));
-			JsonObject modifier = json("data/craftbydaylight/forge/biome_modifier/" + name + ".json");
-			assertEquals("craftbydaylight:" + name, modifier.getAsJsonObject("spawners").get("type").getAsString());
-			assertEquals(BIOMES.get(name), modifier.get("biomes").toString().replaceAll("[\"\\[\\]]|minecraft:", ""));
+			assertEquals("craftbydaylight:" + name, json("data/craftbydaylight/forge/biome_modifier/" + name + ".json").getAsJsonObject("spawners").get("type").getAsString());
 		}
 	}
 

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class TrapBlock extends BaseEntityBlock {
 	public TrapBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_());
 	}
 
 	@Override

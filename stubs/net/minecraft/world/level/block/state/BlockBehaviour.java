@@ -29,5 +29,9 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() {
 			return this;
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }

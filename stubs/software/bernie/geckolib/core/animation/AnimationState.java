@@ -1,21 +1,11 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for GeckoLib's AnimationState (the stand-in plays no animations, so it makes none).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final boolean moving;
+public abstract class AnimationState<T extends GeoAnimatable> {
+	public abstract boolean isMoving();
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) {
-		this.moving = moving;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		return PlayState.CONTINUE;
-	}
+	public abstract PlayState setAndContinue(RawAnimation animation);
 }

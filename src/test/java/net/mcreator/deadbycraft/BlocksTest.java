@@ -17,8 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,16 +36,17 @@ class BlocksTest extends ModTest {
 	final BlockState trap = CraftbydaylightModBlocks.TRAP.get().m_49966_();
 
 	@Test
-	void theTrapCatchesAWalkerButNotItsTrapper() {
+	void theTrapCatchesAWalkerButNotItsTrapperNorAnItem() {
 		level.m_46597_(pos, trap);
 		LivingEntity walker = new ServerPlayer(level), trapper = CraftbydaylightModEntities.TRAPPER.get().m_20615_(level);
+		Entity item = new ItemEntity(level, 0, 0, 0, new ItemStack(CraftbydaylightModItems.AXEHUN.get()));
 		for (int tick = 0; tick < 10; tick++)
-			for (LivingEntity entity : List.of(walker, trapper)) {
+			for (Entity entity : List.of(walker, trapper, item)) {
 				entity.m_20256_(new Vec3(0.5, 0, 0));
 				entity.m_8119_();
 			}
 		assertEquals(pos, walker.m_20183_());
-		assertTrue(walker.m_21223_() < 20 && trapper.m_20185_() > 4);
+		assertTrue(walker.m_21223_() < 20 && trapper.m_20185_() > 4 && item.m_20185_() > 4);
 		assertEquals(CraftbydaylightModSounds.TRAP.get(), level.sounds.get(0));
 	}
 

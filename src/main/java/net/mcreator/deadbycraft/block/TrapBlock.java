@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -30,7 +31,7 @@ public class TrapBlock extends BaseEntityBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (entity instanceof TrapperEntity)
+		if (entity instanceof TrapperEntity || !(entity instanceof LivingEntity))
 			return;
 		entity.m_7601_(blockstate, new Vec3(0.01, 0.01, 0.01));
 		if (entity.m_6469_(world.m_269111_().m_269264_(), 4))

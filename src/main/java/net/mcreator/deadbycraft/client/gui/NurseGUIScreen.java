@@ -48,7 +48,7 @@ public class NurseGUIScreen extends AbstractContainerScreen<NurseGUIMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("craftbydaylight:textures/screens/book_empty.png"), this.f_97735_ + 14, this.f_97736_ + -14, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("craftbydaylight:textures/screens/book_empty.png"), this.f_97735_ + 14, this.f_97736_ - 14, 0, 0, 146, 180, 146, 180);
 		RenderSystem.disableBlend();
 	}
 
